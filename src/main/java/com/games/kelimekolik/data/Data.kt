@@ -22,7 +22,7 @@ fun get10Questions(): Array<Question> {
             questions_7.size + questions_8.size + questions_9.size + questions_10.size
     val questions = mutableListOf<Question>()
 
-    repeat(2) {
+    repeat(10) {
         // Pick a word length with probability proportional to the number of questions it has
         val p = Random.nextInt(size)
         // Cumulative bounds in ascending order give each list a slice of 0 until size; with 2

@@ -1,6 +1,6 @@
 package com.games.kelimekolik.data
 
-private val questions_10 = arrayOf(
+@JvmField val questions_10 = arrayOf(
     Question(
         result = "Altıkardeş",
         description = "Kuzey Kutbu yönünde, Büyükayı'nın karşısında bulunan takımyıldız, Zatülkürsi"
@@ -1007,3 +1007,5 @@ private val questions_10 = arrayOf(
  * result is never empty.
  */
 fun getQuestions_10(): Array<Question> = questions_10
+
+private fun Question(result: CharSequence, description: CharSequence) = Question(result.toString(), description.toString())

@@ -4,7 +4,7 @@ package com.games.kelimekolik.data
  * Word-and-definition pairs for the three-letter round: the first argument of each Question is the
  * word and the second is its Turkish definition.
  */
-private val questions_3: Array<Question> = arrayOf(
+@JvmField val questions_3: Array<Question> = arrayOf(
    Question("Ari", "İran'dan geçerek Kuzey Hindistan'a yerleşen halk veya bu halktan olan kimse"),
    Question("Koç", "Zodyak üzerinde Balık ile Boğa arasında bulunan takımyıldızın adı, Hamel"),
    Question("Rum", "Müslüman ülkelerde oturan Yunan asıllı kimse"),

@@ -2489,3 +2489,5 @@ val questions_8 = arrayOf(
         clue = "Kendi ulusunu \u00f6ne \u00e7\u0131kararak de\u011fi\u015fik \u0131rk ve uluslar aras\u0131nda d\u00fc\u015fmanl\u0131k yaratmay\u0131 ama\u00e7layan ve bu yolda k\u0131\u015fk\u0131rtmada bulunan a\u015f\u0131r\u0131 ak\u0131m"
     )
 )
+
+private fun Question(answer: CharSequence, clue: CharSequence) = Question(answer.toString(), clue.toString())
