@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +27,15 @@ class GameSessionTest {
     private fun correct(session: Activity) = session.getColor(R.color.correct_color)
     private fun incorrect(session: Activity) = session.getColor(R.color.incorrect_color)
     private fun popup() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.scoreTextView)?.text?.toString()
-    private fun firstScore(page: Activity, listId: Int) = text(page, listId).lines()[1]
+
+    /** The popup shows [score]; three seconds on, the session ends and the score tops the page's list. */
+    private fun endsWith(score: Int, session: Activity, page: Activity, listId: Int) {
+        assertEquals("$score PUAN KAZANDINIZ!", popup())
+        idle(3000)
+        assertTrue(session.isFinishing)
+        returnTo(page, session)
+        assertEquals("$score", text(page, listId).lines()[1])
+    }
 
     @Test
     fun relaxedSessionJudgesWordsAndHandsTheScoreBack() {
@@ -81,11 +88,7 @@ class GameSessionTest {
             idle(1500)
         }
         assertTrue(bought)
-        assertEquals("$score PUAN KAZANDINIZ!", popup())
-        idle(3000)
-        assertTrue(session.isFinishing)
-        returnTo(page, session)
-        assertEquals("$score", firstScore(page, R.id.game1_list))
+        endsWith(score, session, page, R.id.game1_list)
     }
 
     @Test
@@ -102,17 +105,31 @@ class GameSessionTest {
         type(session, R.id.game2EditWord, blanks(session, R.id.game2Word))
         assertEquals(correct(session), color(session, R.id.game2Word))
         idle(1500)
-        tap(session, R.id.game2BuyLetter)
-        val score = 100 * first.length - 100
-        assertEquals("a bought letter costs 100 at once", "Puan: $score", text(session, R.id.game2Score))
+        var score = 100 * first.length
+
+        // Typed in full, the bought letter is skipped. One that the next letter repeats cannot be
+        // told from it: such a clue is passed.
+        var word: String
+        while (true) {
+            word = answer(session)
+            tap(session, R.id.game2BuyLetter)
+            score -= 100
+            assertEquals("a bought letter costs 100 at once", "Puan: $score", text(session, R.id.game2Score))
+            val bought = text(session, R.id.game2Word).replace(" ", "").indexOfFirst { it != '_' }
+            if (word[bought] != word.getOrNull(bought + 1)) break
+            tap(session, R.id.game2PassButton)
+            idle(1500)
+        }
+        type(session, R.id.game2EditWord, word)
+        assertEquals(correct(session), color(session, R.id.game2Word))
+        score += 100 * (word.length - 1)
+        idle(1500)
+        assertEquals("Puan: $score", text(session, R.id.game2Score))
 
         idle(3 * 60_000)
         assertNull(popup())
         idle(60_000)
-        assertEquals("$score PUAN KAZANDINIZ!", popup())
-        idle(3000)
-        returnTo(page, session)
-        assertEquals("$score", firstScore(page, R.id.game2_list))
+        endsWith(score, session, page, R.id.game2_list)
     }
 
     @Test
@@ -132,6 +149,8 @@ class GameSessionTest {
         }
         assertNull("past the tenth clue new ones come", popup())
         assertEquals(answer(session).length, blanks(session, R.id.game3Word).length)
+        // From here on letters are only bought: a clue they complete gains nothing.
+        val score = text(session, R.id.game3Score).removePrefix("Puan: ").toInt()
 
         var left = text(session, R.id.game3TimeLeft).toInt()
         tap(session, R.id.game3BuyLetter)
@@ -143,11 +162,7 @@ class GameSessionTest {
             assertNull(popup())
         }
         idle(1600)
-        val score = text(session, R.id.game3Score).removePrefix("Puan: ")
         tap(session, R.id.game3BuyLetter)
-        assertEquals("$score PUAN KAZANDINIZ!", popup())
-        idle(3000)
-        returnTo(page, session)
-        assertEquals("${shadowOf(session).resultIntent.getIntExtra("score", -1)}", firstScore(page, R.id.game3_list))
+        endsWith(score, session, page, R.id.game3_list)
     }
 }
