@@ -4,9 +4,7 @@ import android.widget.Button
 import android.widget.SeekBar
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Starts the app under Robolectric, its host here: the manifest's launcher activity, MainActivity,
@@ -16,9 +14,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 class Start {
     @Test
     fun start() {
-        // The host's part: Robolectric plays no media unless told what the tracks are.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        val menu = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val menu = Player.startMenu().get()
         println("${menu.title}: main menu")
         for (id in listOf(R.id.chillModeButton, R.id.hardModeButton, R.id.infiniteModeButton)) {
             println("  [${menu.findViewById<Button>(id).text}]")
