@@ -42,12 +42,12 @@ class Game1MainPage : AppCompatActivity() {
                     rewardedAd = null
                 }
 
-                // This is the only place the buy button gets enabled. It reads
-                // buyGiftLettersButton, which game() assigns.
+                // This is the only place the buy button gets enabled, and only while fewer than
+                // three jokers are chosen. It reads buyGiftLettersButton, which game1() assigns.
                 override fun onAdLoaded(ad: RewardedAd) {
                     Log.d(TAG, "Ad was loaded.")
                     rewardedAd = ad
-                    buyGiftLettersButton.isEnabled = true
+                    buyGiftLettersButton.isEnabled = numberOfJokers().size <= numberOfAds
                 }
             }
         )
@@ -83,8 +83,8 @@ class Game1MainPage : AppCompatActivity() {
 
         findViewById<Button>(R.id.game1_start).apply {
             setOnClickListener {
-                // Disabled so a second tap cannot launch another session. It is enabled again only
-                // when the session returns RESULT_OK with data.
+                // Disabled so a second tap cannot launch another session. It is enabled again when
+                // the session returns.
                 isEnabled = false
                 val intent = Intent(this@Game1MainPage, Game1Session::class.java)
                 val jokers = numberOfJokers()
@@ -104,6 +104,9 @@ class Game1MainPage : AppCompatActivity() {
             rewardedAd?.show(this@Game1MainPage) { rewardItem ->
                 showCharacterSelectionDialog()
             }
+            // An ad is shown once: the button waits for the next one.
+            rewardedAd = null
+            buyGiftLettersButton.isEnabled = false
 
             // Requests the next ad right away so the button can come back on once it loads.
             loadRewardedAd()
@@ -156,6 +159,8 @@ class Game1MainPage : AppCompatActivity() {
      * Launchers must be registered before the activity starts, hence the property initializer.
      */
     private val startGameLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {result ->
+            // A session left with the back button hands back no score, but a new one can start.
+            findViewById<Button>(R.id.game1_start).isEnabled = true
             if (result.resultCode == RESULT_OK) {
                 val intent = result.data
                 if (intent != null) {
@@ -164,7 +169,6 @@ class Game1MainPage : AppCompatActivity() {
                     loadRewardedAd()
                     // Clears the jokers spent in the finished session.
                     findViewById<TextView>(R.id.game1_gift_letters).text = "Jokerler:"
-                    findViewById<Button>(R.id.game1_start).isEnabled = true
                 }
             }
         }

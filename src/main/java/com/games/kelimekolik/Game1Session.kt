@@ -64,7 +64,7 @@ class Game1Session : AppCompatActivity() {
      */
     private var isProgrammaticTextChange = false
     /**
-     * Stays false during the 1.5 second result display, so keys typed then are ignored.
+     * Stays false during the 1.5 second result or pass display, so keys typed then are ignored.
      */
     private var acceptLetterEvents = true
 
@@ -168,11 +168,15 @@ class Game1Session : AppCompatActivity() {
         }
 
         val lastEnteredChar = input.last()
-        // Counts the bought positions before the last typed character, since those are filled
-        // without typing. For example, with input "AB" and index 0 bought, the shift is 1 and the
-        // predicted index is 2.
-        val shiftAmount = boughtLetters.count { it < input.length - 1 } // Son girilen harf hariç alınan harfleri say
-        val predictedIndex = input.length - 1 + shiftAmount  // Son girilen harfin tahmini pozisyonu
+        val correctAnswer = questions[currentQuestionIndex].answer.uppercase(Locale.getDefault())
+        // Joker positions up to the predicted one and bought positions before it are filled
+        // without typing, so each moves the prediction one on. For example, with input "AB" and
+        // index 0 bought, the predicted index is 2.
+        var predictedIndex = input.length - 1  // Son girilen harfin tahmini pozisyonu
+        for (i in correctAnswer.indices) {
+            if (correctAnswer[i] in selectedLetters && i <= predictedIndex ||
+                boughtLetters.contains(i) && i < predictedIndex) predictedIndex++
+        }
 
         // Oyuncu harf joker ile dolu bir pozisyona girdiyse, onu input'tan çıkar
         if (selectedLetters.contains(lastEnteredChar)) {
@@ -187,7 +191,6 @@ class Game1Session : AppCompatActivity() {
         }
         // Eğer oyuncu harf satın aldığı bir pozisyona girdiyse onu input'tan çıkar.
         else if (boughtLetters.contains(predictedIndex)) {
-            val correctAnswer = questions[currentQuestionIndex].answer.uppercase(Locale.getDefault())
             // The typed character is dropped only if it matches the bought letter at that position
             // and the next position is not bought too.
             if (correctAnswer[predictedIndex] == lastEnteredChar && !boughtLetters.contains(predictedIndex + 1)) {
@@ -232,7 +235,7 @@ class Game1Session : AppCompatActivity() {
         }
         showKeyboardForEditText()
         editWordText.isCursorVisible = false
-        editWordText.inputType = android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+        editWordText.inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
 
         // The filter upper-cases the input, so it can be compared with the upper-cased answer.
         editWordText.filters = arrayOf(InputFilter.AllCaps())
@@ -260,15 +263,22 @@ class Game1Session : AppCompatActivity() {
         // "Pas" butonu işlevi
         passButton.setOnClickListener {
             // Passing shows the answer in the wrong-answer colour, adds no points, and moves on
-            // after 1.5 seconds.
+            // after 1.5 seconds. Typing and buying wait until then, and the typed letters are
+            // dropped.
             passButton.isEnabled = false
+            buyLetterButton.isEnabled = false
+            acceptLetterEvents = false
+            userAnswer = ""
             val correctAnswer = questions[currentQuestionIndex].answer.uppercase(Locale.getDefault())
             wordView.text = correctAnswer
             val defaultColor = wordView.currentTextColor
             wordView.setTextColor(resources.getColor(R.color.incorrect_color, null))
             Handler(mainLooper).postDelayed({
                 wordView.setTextColor(defaultColor)
+                clearEditText()
                 passButton.isEnabled = true
+                buyLetterButton.isEnabled = true
+                acceptLetterEvents = true
                 nextQuestionOrEnd()
             }, 1500)
         }
@@ -297,9 +307,10 @@ class Game1Session : AppCompatActivity() {
             if (!wordView.text.contains('_')) {
                 checkAnswer()
             }
-            // Re-enabled after half a second to stop rapid repeated purchases.
+            // Re-enabled after half a second to stop rapid repeated purchases, unless a result or a
+            // pass is being shown by then.
             Handler(Looper.getMainLooper()).postDelayed({
-                buyLetterButton.isEnabled = true
+                buyLetterButton.isEnabled = acceptLetterEvents
             }, 500) // Yarım saniyelik beklemeden sonra satın alma butonunu tekrar etkinleştir
 
 

@@ -34,8 +34,8 @@ class Game2Session : AppCompatActivity() {
     private lateinit var wordView: TextView
     private lateinit var editWordText: TextView
     /**
-     * When false, typed text is ignored. It stays false during the 1.5 s correct or incorrect
-     * feedback so typing cannot change the shown answer.
+     * When false, typed text is ignored. It stays false during the 1.5 s correct, incorrect or
+     * pass feedback so typing cannot change the shown answer.
      */
     private var acceptLetterEvents = true
     /**
@@ -88,6 +88,12 @@ class Game2Session : AppCompatActivity() {
 
     private fun cancelTimer() {
         countDownTimer.cancel()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Leaving the screen early stops the clock, so no game ends on a closed screen.
+        cancelTimer()
     }
 
     private fun initViews() {
@@ -184,13 +190,15 @@ class Game2Session : AppCompatActivity() {
     private fun skipLetter(input:String):String{
         if(input.isEmpty()) return input
         val lastAddedLetter=input.last()
-        var offset=0
-        // Bought indices before the last typed position shift it to the right within the answer.
-        // For example, with bought {0} and input "AB", the offset is 1 and the index is 2.
-        for(a in boughtLetters){
-            if(a<input.length - 1) offset++
+        val currentQuestionPair = questions[currentQuestionIndex]
+        val correctAnswer = currentQuestionPair.answer.uppercase(Locale.getDefault())
+        var index=input.length-1
+        // Joker indices up to the last typed position and bought indices before it shift it to the
+        // right within the answer. For example, with bought {0} and input "AB", the index is 2.
+        for(a in correctAnswer.indices){
+            if((selectedLetters.contains(correctAnswer[a]) && a<=index) ||
+                (boughtLetters.contains(a) && a<index)) index++
         }
-        val index=input.length-1+offset
 
         if(selectedLetters.contains(lastAddedLetter)){
             isProgrammaticTextChange = true;
@@ -200,8 +208,6 @@ class Game2Session : AppCompatActivity() {
             return input.substring(0, input.length - 1)
         }
         if(boughtLetters.contains(index)){
-            val currentQuestionPair = questions[currentQuestionIndex]
-            val correctAnswer = currentQuestionPair.answer.uppercase(Locale.getDefault())
             // The letter is dropped only when it matches the bought letter and the next position
             // is not also bought.
             if(correctAnswer[index]==lastAddedLetter && !boughtLetters.contains(index+1)){
@@ -240,7 +246,7 @@ class Game2Session : AppCompatActivity() {
         showKeyboardForEditText()
         editWordText.isCursorVisible = false
         // Combined with AllCaps so typed letters match the uppercased answer.
-        editWordText.inputType = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+        editWordText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
         editWordText.filters = arrayOf(InputFilter.AllCaps())
 
         editWordText.addTextChangedListener(object : TextWatcher {
@@ -260,7 +266,11 @@ class Game2Session : AppCompatActivity() {
         })
         passButton.setOnClickListener {
             passButton.isEnabled = false
-            // Passing reveals the answer and leaves the score unchanged.
+            buyLetterButton.isEnabled = false
+            acceptLetterEvents=false
+            userAnswer=""
+            // Passing reveals the answer and leaves the score unchanged. Typing and buying wait
+            // until the next question, and the typed letters are dropped.
             val currentQuestionPair = questions[currentQuestionIndex]
             val correctAnswer = currentQuestionPair.answer
             wordView.text = correctAnswer.uppercase(Locale.getDefault())
@@ -268,7 +278,10 @@ class Game2Session : AppCompatActivity() {
             wordView.setTextColor(resources.getColor(R.color.incorrect_color, null))
             Handler(mainLooper).postDelayed({
                 wordView.setTextColor(originalTextColor)
+                clearEditText()
                 passButton.isEnabled = true
+                buyLetterButton.isEnabled = true
+                acceptLetterEvents=true
                 nextQuestionOrEnd()
             }, 1500)
         }
@@ -302,9 +315,10 @@ class Game2Session : AppCompatActivity() {
             if(!wordView.text.contains('_')){
                 checkAnswer()
             }
-            // Re-enabled after 500 ms to absorb repeated taps.
+            // Re-enabled after 500 ms to absorb repeated taps, unless a result or a pass is being
+            // shown by then.
             Handler(Looper.getMainLooper()).postDelayed({
-                buyLetterButton.isEnabled=true
+                buyLetterButton.isEnabled=acceptLetterEvents
             },500)
 
         }

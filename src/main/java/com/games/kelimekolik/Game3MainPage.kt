@@ -51,8 +51,9 @@ class Game3MainPage : AppCompatActivity()
             {
                 Log.d(TAG, "Ad was loaded.")
                 rewardedAd = ad
-                // The joker button stays disabled until an ad has actually loaded.
-                buyGiftLettersButton.isEnabled = true
+                // The joker button stays disabled until an ad has actually loaded, and once three
+                // jokers are chosen.
+                buyGiftLettersButton.isEnabled = numberOfJokers().size <= numberOfAds
             }
         })
     }
@@ -80,6 +81,9 @@ class Game3MainPage : AppCompatActivity()
         startGameLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
+            // A session left with the back button hands back no score, but a new one can start.
+            val startButton = findViewById<Button>(R.id.game3_start)
+            startButton.isEnabled = true;
             if (result.resultCode == Activity.RESULT_OK) {
                 val data = result.data
                 if (data != null) {
@@ -93,8 +97,6 @@ class Game3MainPage : AppCompatActivity()
                     // Resetting the text to the bare label drops the previous session's jokers
                     // while keeping the label as the first token that the start handler skips.
                     giftLetters.text = "Jokerler:"
-                    val startButton = findViewById<Button>(R.id.game3_start)
-                    startButton.isEnabled = true;
                 }
             }
         }
@@ -149,6 +151,9 @@ class Game3MainPage : AppCompatActivity()
                     showCharacterSelectionDialog()
                 }
             }
+            // An ad is shown once: the button waits for the next one.
+            rewardedAd = null
+            buyGiftLettersButton.isEnabled = false;
 
             loadRewardedAd()
         }

@@ -135,11 +135,15 @@ class Game3Session : AppCompatActivity() {
             return input
         }
         val newLetter = input.last()
+        val correctAnswer = questions[currentQuestionIndex].answer.uppercase(Locale.getDefault())
         // Estimates where the newly typed letter lands in the answer by shifting its position past
-        // bought letters before it. E.g. with bought indices 0 and 2 and input "AB", one bought
-        // index is below 1, so index is 2.
-        var skippedLetters = boughtLetterIndices.count { it < input.length - 1  }
-        val index = input.length - 1 + skippedLetters
+        // joker letters up to it and bought letters before it. E.g. with bought indices 0 and 2 and
+        // input "AB", bought index 0 moves it to 2, where the bought letter may have been typed.
+        var index = input.length - 1
+        for (i in correctAnswer.indices) {
+            if (selectedLetters.contains(correctAnswer[i]) && i <= index ||
+                boughtLetterIndices.contains(i) && i < index) index++
+        }
 
         return when {
             // A typed joker letter is removed again. The flag stops the listener from handling
@@ -153,7 +157,6 @@ class Game3Session : AppCompatActivity() {
             }
 
             boughtLetterIndices.contains(index) -> {
-                val correctAnswer = questions[currentQuestionIndex].answer.uppercase(Locale.getDefault())
                 // A letter matching a bought position is dropped only when the next position is
                 // not bought as well.
                 if (correctAnswer[index] == newLetter && !boughtLetterIndices.contains(index+1)) {
@@ -192,7 +195,7 @@ class Game3Session : AppCompatActivity() {
         showKeyboardForEditText()
 
         game3EditWord.isCursorVisible = false
-        game3EditWord.inputType = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+        game3EditWord.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
         // Typed letters are upper-cased so they can match the upper-cased answer.
         game3EditWord.filters = arrayOf(InputFilter.AllCaps())
         game3EditWord.addTextChangedListener(object : TextWatcher {
@@ -221,9 +224,6 @@ class Game3Session : AppCompatActivity() {
             val correctAnswer = questions[currentQuestionIndex].answer.uppercase(Locale.getDefault())
 
             remainingChancesToBuyLetter--
-            if (remainingChancesToBuyLetter == 0) {
-                endGame()
-            }
             game3ChanceToBuyLetter.text = remainingChancesToBuyLetter.toString()
             userAnswer = ""
             clearEditText()
@@ -245,8 +245,14 @@ class Game3Session : AppCompatActivity() {
             if (!game3Word.text.contains('_')) {
                 checkAnswer()
             }
+            // The last purchase ends the game once its letter is in, so the popup shows what it
+            // scored.
+            if (remainingChancesToBuyLetter == 0) {
+                endGame()
+            }
+            // Buying stays blocked if the answer is being judged by then.
             Handler(Looper.getMainLooper()).postDelayed({
-                game3BuyLetter.isEnabled = true
+                game3BuyLetter.isEnabled = allowInputEvents
             }, 500)
         }
         displayNextQuestion()

@@ -1,6 +1,7 @@
 package com.games.kelimekolik
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.media.MediaPlayer
 import android.os.Bundle
@@ -86,14 +87,38 @@ class MainActivity : AppCompatActivity()
         // Applies the restored volume once the player exists.
         updateVolume(volumeSeekBar.progress)
         saveTrackIndex(currentTrackIndex)
+        application.registerActivityLifecycleCallbacks(appScreens)
     }
 
     private var isGameModeActive = false
 
+    /**
+     * Counts the app's started screens. Left to the background from a game screen, the app pauses
+     * the music that onPause kept playing, and plays it again when it comes back.
+     */
+    private val appScreens = object : Application.ActivityLifecycleCallbacks {
+        private var startedScreens = 0
+
+        override fun onActivityStarted(activity: Activity) {
+            if (startedScreens++ == 0 && isGameModeActive) mediaPlayer.start()
+        }
+
+        override fun onActivityStopped(activity: Activity) {
+            if (--startedScreens == 0 && isGameModeActive) mediaPlayer.pause()
+        }
+
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+
     override fun onPause() {
         super.onPause()
 
-        // While a game activity is on top, this activity pauses but the music keeps playing.
+        // While a game activity is on top, this activity pauses but the music keeps playing, until
+        // the app goes to the background (appScreens).
         if (!isGameModeActive) {
             mediaPlayer.pause()
         }
@@ -110,6 +135,7 @@ class MainActivity : AppCompatActivity()
     override fun onDestroy()
     {
         super.onDestroy()
+        application.unregisterActivityLifecycleCallbacks(appScreens)
         mediaPlayer.release()
     }
 

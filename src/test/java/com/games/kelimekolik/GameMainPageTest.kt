@@ -3,6 +3,7 @@ package com.games.kelimekolik
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import com.games.kelimekolik.Player.AD_LOAD
 import com.games.kelimekolik.Player.buttonEnabled
 import com.games.kelimekolik.Player.buyJoker
 import com.games.kelimekolik.Player.idle
@@ -32,10 +33,11 @@ class GameMainPageTest {
         Mode(R.id.infiniteModeButton, Game3MainPage::class.java, "Sonsuz Mod", "Game3Scores", R.id.game3_list, R.id.game3_start, R.id.game3_backButton)
     )
 
-    /** Hands [score] back to the page as the session it started does when it ends. */
-    private fun sessionEnds(page: Activity, score: Int) {
+    /** Hands [score] back to the page as the session it started does when it ends; null as when it is left. */
+    private fun sessionEnds(page: Activity, score: Int?) {
         val session = shadowOf(page).nextStartedActivityForResult.intent
-        shadowOf(page).receiveResult(session, Activity.RESULT_OK, Intent().putExtra("score", score))
+        if (score == null) shadowOf(page).receiveResult(session, Activity.RESULT_CANCELED, null)
+        else shadowOf(page).receiveResult(session, Activity.RESULT_OK, Intent().putExtra("score", score))
         idle(0)
     }
 
@@ -49,6 +51,9 @@ class GameMainPageTest {
                 tap(page, mode.start)
                 sessionEnds(page, score)
             }
+            tap(page, mode.start)
+            sessionEnds(page, null)
+            assertTrue("a session left early lets a new one start", buttonEnabled(page, mode.start))
             assertEquals("${mode.title}\n700\n700\n500\n300\n-", text(page, mode.list))
             assertEquals("[700,700,500,300,0]", page.getSharedPreferences(mode.preferences, Context.MODE_PRIVATE).getString("bestScores", null))
 
@@ -61,27 +66,32 @@ class GameMainPageTest {
 
     @Test
     fun jokersBoughtWithAdsGoToTheSession() {
-        val page = open(startMenu().get(), R.id.chillModeButton, Game1MainPage::class.java)
-        assertTrue("enabled once the rewarded ad has loaded", buttonEnabled(page, R.id.game1_buy_gift_letters))
+        val page = open(startMenu().get(), R.id.infiniteModeButton, Game3MainPage::class.java)
+        assertFalse(buttonEnabled(page, R.id.game3_buy_gift_letters))
+        idle(AD_LOAD)
+        assertTrue("enabled once the rewarded ad has loaded", buttonEnabled(page, R.id.game3_buy_gift_letters))
 
-        buyJoker(page, R.id.game1_buy_gift_letters, "k")
-        buyJoker(page, R.id.game1_buy_gift_letters, "")
-        assertEquals("Jokerler: K", text(page, R.id.game1_gift_letters))
-        buyJoker(page, R.id.game1_buy_gift_letters, "e")
-        assertTrue(buttonEnabled(page, R.id.game1_buy_gift_letters))
-        buyJoker(page, R.id.game1_buy_gift_letters, "m")
-        assertEquals("Jokerler: K E M", text(page, R.id.game1_gift_letters))
-        assertFalse("three letters at most", buttonEnabled(page, R.id.game1_buy_gift_letters))
+        buyJoker(page, R.id.game3_buy_gift_letters, "k")
+        buyJoker(page, R.id.game3_buy_gift_letters, "")
+        assertEquals("Jokerler: K", text(page, R.id.game3_gift_letters))
+        buyJoker(page, R.id.game3_buy_gift_letters, "e")
+        idle(AD_LOAD)
+        assertTrue(buttonEnabled(page, R.id.game3_buy_gift_letters))
+        buyJoker(page, R.id.game3_buy_gift_letters, "m")
+        idle(AD_LOAD)
+        assertEquals("Jokerler: K E M", text(page, R.id.game3_gift_letters))
+        assertFalse("three letters at most, however late the next ad loads", buttonEnabled(page, R.id.game3_buy_gift_letters))
 
-        tap(page, R.id.game1_start)
+        tap(page, R.id.game3_start)
         val session = shadowOf(page).peekNextStartedActivityForResult().intent
-        assertEquals(Game1Session::class.java.name, session.component?.className)
+        assertEquals(Game3Session::class.java.name, session.component?.className)
         assertEquals(arrayListOf("K", "E", "M"), session.getStringArrayListExtra("selected_letters"))
-        assertFalse(buttonEnabled(page, R.id.game1_start))
+        assertFalse(buttonEnabled(page, R.id.game3_start))
 
         sessionEnds(page, 0)
-        assertEquals("Jokerler:", text(page, R.id.game1_gift_letters))
-        assertTrue(buttonEnabled(page, R.id.game1_start))
-        assertTrue(buttonEnabled(page, R.id.game1_buy_gift_letters))
+        assertEquals("Jokerler:", text(page, R.id.game3_gift_letters))
+        assertTrue(buttonEnabled(page, R.id.game3_start))
+        idle(AD_LOAD)
+        assertTrue(buttonEnabled(page, R.id.game3_buy_gift_letters))
     }
 }

@@ -5,12 +5,14 @@ import android.widget.SeekBar
 import com.games.kelimekolik.Player.music
 import com.games.kelimekolik.Player.open
 import com.games.kelimekolik.Player.startMenu
+import com.games.kelimekolik.Player.tap
 import com.games.kelimekolik.Player.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -54,6 +56,21 @@ class MainActivityTest {
         assertEquals(listOf("Rahat Mod", "Zamana Karşı Mod", "Sonsuz Mod"), names)
 
         menu.pause()
+        assertTrue(music!!.isPlaying)
+    }
+
+    @Test
+    fun musicRestsWhileTheAppIsLeftFromAGameScreen() {
+        val menu = startMenu()
+        tap(menu.get(), R.id.infiniteModeButton)
+        val intent = shadowOf(menu.get()).peekNextStartedActivityForResult().intent
+        val page = Robolectric.buildActivity(Game3MainPage::class.java, intent).setup()
+        menu.pause().stop()
+        assertTrue(music!!.isPlaying)
+
+        page.pause().stop()
+        assertFalse("the app is in the background", music!!.isPlaying)
+        page.restart().resume()
         assertTrue(music!!.isPlaying)
     }
 }

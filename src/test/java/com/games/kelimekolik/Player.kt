@@ -57,8 +57,15 @@ object Player {
         idle(0)
     }
 
-    /** Taps the gift-letters button, earns the ad's reward and enters [letter] in "Joker Seç". */
+    /** A rewarded ad loads this long after it is asked for, in the ads stand-in. */
+    const val AD_LOAD = 1000L
+
+    /**
+     * Waits for the rewarded ad, taps the gift-letters button, earns the ad's reward and enters
+     * [letter] in "Joker Seç". The next ad, asked for by the tap, is still loading.
+     */
     fun buyJoker(page: Activity, buyId: Int, letter: String) {
+        idle(AD_LOAD)
         tap(page, buyId)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         fun edit(view: View): EditText? =

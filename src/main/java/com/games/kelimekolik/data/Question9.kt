@@ -150,7 +150,7 @@ val questions_9 = arrayOf(
     Question("havaalanı", "İçerisindeki bina, tesis ve donatımlar dâhil uçakların iniş, kalkış ve yer hareketlerini yaparken kullanabilmeleri amacıyla belirlenmiş, ülke içindeki uçuşların yapıldığı saha"),
     Question("hegemonya", "Bir devletin başka bir devlet üzerindeki siyasal üstünlüğü ve baskısı"),
     Question("hercümerç", "Altüst, karmakarışık, darmadağınık, allak bullak"),
-    Question("idrofobi", "Su korkusu"),
+    Question("hidrofobi", "Su korkusu"),
     Question("hipotenüs", "Bir dik üçgende, dik açının karşısında bulunan kenar"),
     Question("hoşsohbet", "Güzel ve tatlı konuşan (kimse)"),
     Question("hunharlık", "Kan dökücülük, zalimlik"),

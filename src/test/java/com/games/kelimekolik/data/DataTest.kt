@@ -17,6 +17,11 @@ class DataTest {
     }
 
     @Test
+    fun eachListUpToNineLettersHoldsWordsOfItsLength() {
+        lists.dropLast(1).forEachIndexed { i, list -> list.forEach { assertEquals(it.answer, i + 3, it.answer.length) } }
+    }
+
+    @Test
     fun endlessRefillDrawsTenFromTheLists() {
         val drawn = get10Questions()
         assertEquals(10, drawn.size)

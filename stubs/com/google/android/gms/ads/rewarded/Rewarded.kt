@@ -1,6 +1,6 @@
 // Stand-in for the rewarded ads of the Google Mobile Ads SDK, which is a service that is not
-// rebuilt here: only the members the app calls. Every request loads an ad, and showing it earns
-// the reward at once.
+// rebuilt here: only the members the app calls. Every request loads an ad a second later, and
+// showing it earns the reward at once.
 package com.google.android.gms.ads.rewarded
 
 import android.app.Activity
@@ -27,7 +27,7 @@ class RewardedAd private constructor() {
     companion object {
         /** Like the service, it answers later on the main thread, never inside this call. */
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: RewardedAdLoadCallback) {
-            Handler(Looper.getMainLooper()).post { callback.onAdLoaded(RewardedAd()) }
+            Handler(Looper.getMainLooper()).postDelayed({ callback.onAdLoaded(RewardedAd()) }, 1000)
         }
     }
 }
