@@ -286,19 +286,19 @@ class Game1Session : AppCompatActivity() {
         // Harf alma butonu işlevi
         buyLetterButton.setOnClickListener {
             buyLetterButton.isEnabled = false
-            val originalText = questions[currentQuestionIndex].answer.uppercase(Locale.getDefault())
+            val correctAnswer = questions[currentQuestionIndex].answer.uppercase(Locale.getDefault())
             userAnswer=""
             clearEditText()
 
             // Candidates are the positions that neither a joker nor an earlier purchase already
             // reveals. If none are left, nothing is bought.
-            val joker_index = originalText
+            val hiddenIndices = correctAnswer
                 .withIndex()  // indeksleri ekler
                 .filter { it.value !in selectedLetters && !boughtLetters.contains(it.index) } // Açılmamış harfleri filtreler
                 .map { it.index }   //sadece indeksleri alır
 
-            if (joker_index.isNotEmpty()) {
-                val randomIndex = joker_index.random()  // Rastgele bir indeks seçilir
+            if (hiddenIndices.isNotEmpty()) {
+                val randomIndex = hiddenIndices.random()  // Rastgele bir indeks seçilir
                 boughtLetters.add(randomIndex) // satın alınmış harf olarak işaretle
                 displayUserAnswer()
             }

@@ -290,7 +290,6 @@ class Game2Session : AppCompatActivity() {
             buyLetterButton.isEnabled=false
             val currentQuestionPair = questions[currentQuestionIndex]
             val correctAnswer = currentQuestionPair.answer.uppercase(Locale.getDefault())
-            correctAnswer.length
             // The 100 is charged before checking whether any hidden position is left.
             totalScore-= 100
             scoreView.text = "Puan: $totalScore"

@@ -183,11 +183,11 @@ class Game3Session : AppCompatActivity() {
         mAdView.loadAd(adRequest)
 
         game3ChanceToBuyLetter.text = remainingChancesToBuyLetter.toString()
-        val mainActiveLetters = intent.getStringArrayListExtra("selected_letters")
+        val selectedLettersExtra = intent.getStringArrayListExtra("selected_letters")
         // Each extra string may hold several letters, and all are flattened into joker characters.
         // A missing extra leaves no jokers.
-        selectedLetters = mainActiveLetters?.flatMap { it.toList() }?.toMutableList() ?: mutableListOf()
-        game3SelectedLetters.text = "Jokerler: " + (mainActiveLetters?.joinToString(" ") ?: "")
+        selectedLetters = selectedLettersExtra?.flatMap { it.toList() }?.toMutableList() ?: mutableListOf()
+        game3SelectedLetters.text = "Jokerler: " + (selectedLettersExtra?.joinToString(" ") ?: "")
         game3Score.text = "Puan: $totalScore"
         game3Word.setOnClickListener {
             showKeyboardForEditText()
@@ -288,7 +288,7 @@ class Game3Session : AppCompatActivity() {
         if (currentQuestionIndex < questions.size) {
             val correctAnswer = questions[currentQuestionIndex].answer.uppercase(Locale.getDefault())
             game3Question.text = questions[currentQuestionIndex].question
-            val maskedAnswer = correctAnswer.mapIndexed { _, char ->
+            val maskedAnswer = correctAnswer.map { char ->
                 if (selectedLetters.contains(char)) {
                     char
                 } else {
@@ -306,17 +306,17 @@ class Game3Session : AppCompatActivity() {
     }
 
     private fun endGame() {
-        val dialogBuilder = Dialog(this)
+        val scorePopup = Dialog(this)
         // Not cancelable, so the popup closes only through the delayed finish.
-        dialogBuilder.setCancelable(false)
-        dialogBuilder.setContentView(R.layout.score_popup_layout)
-        val scoreTextView: TextView = dialogBuilder.findViewById(R.id.scoreTextView)
+        scorePopup.setCancelable(false)
+        scorePopup.setContentView(R.layout.score_popup_layout)
+        val scoreTextView: TextView = scorePopup.findViewById(R.id.scoreTextView)
         scoreTextView.text = "$totalScore PUAN KAZANDINIZ!"
-        dialogBuilder.show()
+        scorePopup.show()
 
         // The score is returned as the "score" extra with RESULT_OK after the 3-second popup.
         Handler(Looper.getMainLooper()).postDelayed({
-            dialogBuilder.dismiss()
+            scorePopup.dismiss()
             val returnIntent = Intent()
             returnIntent.putExtra("score", totalScore)
             setResult(RESULT_OK, returnIntent)
