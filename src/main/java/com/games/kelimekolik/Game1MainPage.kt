@@ -47,7 +47,7 @@ class Game1MainPage : AppCompatActivity() {
                 override fun onAdLoaded(ad: RewardedAd) {
                     Log.d(TAG, "Ad was loaded.")
                     rewardedAd = ad
-                    buyGiftLettersButton.isEnabled = numberOfJokers().size <= numberOfAds
+                    buyGiftLettersButton.isEnabled = giftLettersTokens().size <= numberOfAds
                 }
             }
         )
@@ -87,7 +87,7 @@ class Game1MainPage : AppCompatActivity() {
                 // the session returns.
                 isEnabled = false
                 val intent = Intent(this@Game1MainPage, Game1Session::class.java)
-                val jokers = numberOfJokers()
+                val jokers = giftLettersTokens()
                 // The first element is the "Jokerler:" label, not a letter
                 intent.putStringArrayListExtra("selected_letters", ArrayList(jokers.subList(1, jokers.size)))
                 startGameLauncher.launch(intent)
@@ -136,7 +136,7 @@ class Game1MainPage : AppCompatActivity() {
 
             // The count includes the label. After three letters the size is 4, which exceeds
             // numberOfAds and stops buying; after two letters it is 3.
-            if (numberOfJokers().size > numberOfAds) {
+            if (giftLettersTokens().size > numberOfAds) {
                 buyGiftLettersButton.isEnabled = false
             }
         }
@@ -151,7 +151,7 @@ class Game1MainPage : AppCompatActivity() {
     /**
      * Element 0 is the label and the rest are the chosen letters.
      */
-    private fun numberOfJokers(): List<String> {
+    private fun giftLettersTokens(): List<String> {
         return findViewById<TextView>(R.id.game1_gift_letters).text.split(" ")
     }
 

@@ -53,7 +53,7 @@ class Game3MainPage : AppCompatActivity()
                 rewardedAd = ad
                 // The joker button stays disabled until an ad has actually loaded, and once three
                 // jokers are chosen.
-                buyGiftLettersButton.isEnabled = numberOfJokers().size <= numberOfAds
+                buyGiftLettersButton.isEnabled = giftLettersTokens().size <= numberOfAds
             }
         })
     }
@@ -107,8 +107,8 @@ class Game3MainPage : AppCompatActivity()
     private fun game() {
 
         // get past scores
-        var settScores = getSharedPreferences("Game3Scores", MODE_PRIVATE)
-        val bestScoresJSON = settScores.getString("bestScores", null)
+        val scores = getSharedPreferences("Game3Scores", MODE_PRIVATE)
+        val bestScoresJSON = scores.getString("bestScores", null)
 
         // With no stored or empty value the five zero defaults stay in place.
         if (!bestScoresJSON.isNullOrEmpty()) {
@@ -129,11 +129,11 @@ class Game3MainPage : AppCompatActivity()
             // it back on.
             startButton.isEnabled = false;
             val gameIntent = Intent(this, Game3Session::class.java)
-            val numberOfJokers = numberOfJokers()
+            val jokers = giftLettersTokens()
             // The first token is the "Jokerler:" label, so "Jokerler: A B" is passed as [A, B].
             gameIntent.putStringArrayListExtra(
                 "selected_letters",
-                ArrayList(numberOfJokers.subList(1, numberOfJokers.size))
+                ArrayList(jokers.subList(1, jokers.size))
             )
             startGameLauncher.launch(gameIntent)
         }
@@ -176,14 +176,13 @@ class Game3MainPage : AppCompatActivity()
             if (selectedCharacter.isNotEmpty()) {
                 // Display selected character in TextView
                 val gameText = findViewById<TextView>(R.id.game3_gift_letters)
-                // Letters are space-separated because numberOfJokers splits on spaces.
+                // Letters are space-separated because giftLettersTokens splits on spaces.
                 gameText.text = "${gameText.text} $selectedCharacter"
             }
 
-            val numberOfJokers = numberOfJokers()
             // The size includes the label, so after the third letter the size is 4, which is
             // greater than 3, and the button is disabled.
-            if (numberOfJokers.size > numberOfAds) {
+            if (giftLettersTokens().size > numberOfAds) {
                 buyGiftLettersButton.isEnabled = false;
             }
         }
@@ -196,7 +195,7 @@ class Game3MainPage : AppCompatActivity()
         dialog.show()
     }
 
-    private fun numberOfJokers(): List<String> {
+    private fun giftLettersTokens(): List<String> {
         val gameText = findViewById<TextView>(R.id.game3_gift_letters)
         return gameText.text.split(" ")
     }
